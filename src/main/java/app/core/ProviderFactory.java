@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.Lazy;
+
 import android.content.Context;
 
 public final class ProviderFactory implements Provider<ContextBoundValue> {

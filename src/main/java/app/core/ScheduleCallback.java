@@ -6,6 +6,19 @@ import obvetor.my11circle.d1117.ScheduleActivity;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
@@ -29,17 +42,17 @@ public class ScheduleCallback implements Callback<ResponceData> {
     public void onResponse(Call<ResponceData> call, Response<ResponceData> response) {
         // Only status 200 is handled. Any other code leaves the current list and adapter
         // untouched.
-        int statusCode = response.raw.code;
+        int statusCode = response.raw().code();
         switch (statusCode) {
             case 200:
-                if (response.body.getSuccess() == 1) {
+                if (response.body().getSuccess() == 1) {
                     // The list is cleared before parsing, so a parse exception leaves the
                     // activity's list empty.
                     activity.matches.clear();
                     List matches = activity.matches;
                     Gson parser = new Gson();
                     Gson serializer = new Gson();
-                    Object data = response.body.getData();
+                    Object data = response.body().getData();
 
                     // Serialize the untyped payload so it can be parsed back as a typed list.
                     String json;
@@ -66,21 +79,21 @@ public class ScheduleCallback implements Callback<ResponceData> {
                         json = writer.toString();
                     }
 
-                    Type listType = new TypeToken<List<MatchSchedule>>() {}.type;
+                    Type listType = new TypeToken<List<MatchSchedule>>() {}.getType();
                     Object parsed = null;
                     // Stays 1 until peek() succeeds, so an EOFException before then means an empty
                     // document, not a truncated one.
                     int empty = 1;
                     if (json != null) {
                         JsonReader jsonReader = parser.newJsonReader(new StringReader(json));
-                        boolean oldLenient = jsonReader.lenient;
+                        boolean oldLenient = jsonReader.isLenient();
                         // Lenient reading is enabled only for this parse; the finally block
                         // restores the reader's previous setting.
-                        jsonReader.lenient = true;
+                        jsonReader.setLenient(true);
                         try {
                             jsonReader.peek();
                             empty = 0;
-                            parsed = parser.getAdapter(new TypeToken<>(listType)).read(jsonReader);
+                            parsed = parser.getAdapter(TypeToken.get(listType)).read(jsonReader);
                         } catch (EOFException e) {
                             // An empty document yields null; a truncated one is a syntax error.
                             if (empty == 0) {
@@ -91,7 +104,7 @@ public class ScheduleCallback implements Callback<ResponceData> {
                         } catch (IOException e) {
                             throw new JsonSyntaxException(e);
                         } finally {
-                            jsonReader.lenient = oldLenient;
+                            jsonReader.setLenient(oldLenient);
                         }
                         if (parsed != null) {
                             try {
@@ -111,7 +124,7 @@ public class ScheduleCallback implements Callback<ResponceData> {
 
                     // Each successful response builds a new adapter instead of notifying the
                     // existing one.
-                    activity.matchAdapter = new MatchAdapter(activity.matches, activity);
+                    activity.matchAdapter = new MatchScheduleAdapter(activity.matches, activity);
                     activity.scheduleList.setAdapter(activity.matchAdapter);
                 }
 

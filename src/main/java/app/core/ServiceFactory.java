@@ -1,5 +1,8 @@
 package app.core;
 
+import javax.inject.Provider;
+import dagger.Lazy;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
@@ -15,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 /**
- * A single Provider that serves many unrelated bindings. caseIndex picks which object provide()
+ * A single Provider that serves many unrelated bindings. caseIndex picks which object get()
  * builds, and each case reads the four fields in its own way. The type arguments on the fields do
  * not limit what is stored. Each case casts a field to the source or value type it needs, so a
- * mismatched wiring fails with ClassCastException only when provide() runs.
+ * mismatched wiring fails with ClassCastException only when get() runs.
  */
 public final class ServiceFactory
         implements Provider {
@@ -35,7 +38,7 @@ public final class ServiceFactory
      * constructor sets.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
 switch (caseIndex) {
 case 0 : {
     ((ConfigSource) firstProvider).getConfig();
@@ -84,7 +87,7 @@ case 4 : {
     SamplerInput input = (SamplerInput) (Object) firstProvider.get();
     RequestConfig config = ((ConfigSource) (Object) secondProvider).getConfig();
     ScheduledExecutorService service = (ScheduledExecutorService) (Object) thirdProvider.get();
-    // ClockModule.clock is a static field read on every call. If it is still null, provide()
+    // ClockModule.clock is a static field read on every call. If it is still null, get()
     // throws NullPointerException at this point, not at construction. Cases 5, 11, 12, 15, 23, 24,
     // 26 and 27 do the same.
     Clock clock = ClockModule.clock;
@@ -324,7 +327,7 @@ case 28 : {
 default : {
     ServiceModule module = (ServiceModule) moduleHolder;
     // All three providers are queried before the cache check. Their get() calls therefore run on
-    // every provide(), even when a cached Repository is returned.
+    // every get(), even when a cached Repository is returned.
     Storage storage = (Storage) (Object) firstProvider.get();
     com.google.android.gms.internal.ads.aWyU6XSaNbMWmwxGnI client = ((ClientSource) (Object) secondProvider).get();
     Resolver resolver = (Resolver) (Object) thirdProvider.get();
@@ -341,7 +344,7 @@ default : {
 
     /**
      * Every index stores the four arguments the same way, including 0 and any unlisted value
-     * through default. The index only decides which branch provide() runs.
+     * through default. The index only decides which branch get() runs.
      */
     public ServiceFactory (Lazy first, Lazy second, Lazy third, Lazy holder, int index) {
         this.caseIndex = index;
@@ -551,7 +554,7 @@ default : {
     }
 
     /**
-     * Sets caseIndex to 29, which provide() routes to the default branch. The cached Repository is
+     * Sets caseIndex to 29, which get() routes to the default branch. The cached Repository is
      * kept on serviceModule, not on this factory.
      */
     public ServiceFactory (ServiceModule serviceModule, Lazy storageProvider, Lazy clientProvider, Lazy resolverProvider) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ValueProvider implements Provider {
 
     public final ValueSource value;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.lang.ref.WeakReference;

@@ -18,7 +18,7 @@ public class AppOpenCallback extends FullScreenCallback {
     public void onAdDismissedFullScreenContent() {
         // Drop the shown ad and load the next one.
         try {
-            ((SplashDataCallback.Listener) appOpen.callback).onDismissed();
+            appOpen.dismissListener.onAdDismissedFullScreenContent();
         } catch (Exception ignored) {
         }
 
@@ -33,7 +33,7 @@ public class AppOpenCallback extends FullScreenCallback {
     public void onAdFailedToShowFullScreenContent(FullScreenAdError adError) {
         // Called when fullscreen content failed to show.
         try {
-            ((SplashDataCallback.Listener) appOpen.callback).onDismissed();
+            appOpen.dismissListener.onAdDismissedFullScreenContent();
         } catch (Exception ignored) {
         }
     }

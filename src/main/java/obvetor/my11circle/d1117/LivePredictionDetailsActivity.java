@@ -27,8 +27,9 @@ import core.AdManager;
 import core.AdRequest;
 import core.AdRequestBuilder;
 import core.AdapterCreator;
-import core.BaseNewsActivity;
-import core.DateFormatter;
+import androidx.appcompat.app.AppCompatActivity;
+import app.core.StringBuilderOutline;
+import app.core.TextOutline;
 import app.core.LivePredictionEventListener;
 import core.NativeAdCallback;
 import core.NativeAdListenerWrapper;
@@ -39,7 +40,7 @@ import app.core.Strings;
  * Shows one live prediction from the launching intent's extras, with optional logo, up to three
  * pictures and a native ad.
  */
-public class LivePredictionDetailsActivity extends BaseNewsActivity {
+public class LivePredictionDetailsActivity extends AppCompatActivity {
     public String title, logoUrl, preview, details, dateText, imageUrl, image2Url, image3Url;
     public TextView detailsView, image1View, image2View, image3View, previewView, dateView;
     public ImageView logoView, pictureView,picture2View, picture3View;
@@ -125,7 +126,7 @@ public class LivePredictionDetailsActivity extends BaseNewsActivity {
             categoryView.setText(title);
             // Preview and details are passed as HTML markup, not plain text.
             previewView.setText(Html.fromHtml(preview));
-            DateFormatter.bind(Strings.wrap(" "), dateText, dateView);
+            TextOutline.appendAndSet(StringBuilderOutline.create(" "), dateText, dateView);
 
             detailsView.setText(Html.fromHtml(details));
 

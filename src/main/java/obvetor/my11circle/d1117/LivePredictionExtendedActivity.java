@@ -34,7 +34,7 @@ import app.core.AdRequestBuilderData;
 import app.core.AdRequestParams;
 import app.core.AdRequestParcelFactory;
 import app.core.AdsLog;
-import app.core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.ClientApiFactory;
 import app.core.EmptyAdLoader;
 import app.core.FallbackAdLoaderService;
@@ -44,7 +44,7 @@ import app.core.NativeAdLoadedCallback;
 import app.core.NativeAdLoadedListenerAdapter;
 import app.core.NativeAdLoader;
 import app.core.NetworkRequest;
-import app.core.Priority;
+import app.core.RequestPriority;
 import app.core.StringBuilderOutline;
 import app.core.Strings;
 import app.core.TextOutline;
@@ -53,7 +53,7 @@ import app.core.TextOutline;
  * Shows the prediction list for the match code passed in the intent extras, and loads a native ad
  * first when one is configured for adSlot.
  */
-public class LivePredictionExtendedActivity extends BaseActivity {
+public class LivePredictionExtendedActivity extends AppCompatActivity {
 
     public PredictionAdapter adapter;
     public List<PredictionItem> items;
@@ -153,10 +153,11 @@ public class LivePredictionExtendedActivity extends BaseActivity {
 
         // The result of this request goes to PredictionListCallback, which holds a reference to
         // this activity.
-        NetworkRequest.GetRequestBuilder task =
-                new NetworkRequest.GetRequestBuilder<>(matchCode);
-        task.priority = Priority.HIGH;
-        new NetworkRequest<>(task).fetch(new PredictionListCallback(this));
+        NetworkRequest.GetBuilder task =
+                new NetworkRequest.GetBuilder<>(matchCode);
+        task.priority = RequestPriority.HIGH;
+        new NetworkRequest<>(task).submit(new PredictionListCallback(this));
+
 
         // This overrides the VISIBLE or GONE set above, so the layout always ends onCreate
         // invisible.
@@ -184,6 +185,8 @@ public class LivePredictionExtendedActivity extends BaseActivity {
         public String description;
         public String subtitle;
         public String note;
+        public String predictionImage, predictionImage2, predictionImage3;
+
 
         public PredictionItem(int rank, String title, String date, String description, String subtitle, String counter, String category, String note,String imageUrl, String time, String status) {
             this.rank = rank;

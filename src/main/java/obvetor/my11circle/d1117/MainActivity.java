@@ -12,7 +12,7 @@ import app.core.AdsFlags;
 import app.core.AdsLog;
 import app.core.AdsSdkHelper;
 import app.core.AdsServices;
-import app.core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.InitCompleteNotifier;
 import app.core.InitializationCallback;
 import app.core.InitializationListener;
@@ -23,7 +23,7 @@ import app.core.StartupTask;
 import app.core.UiThread;
 import app.core.WrappedObject;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Static, so the value is shared by every instance and survives activity recreation.

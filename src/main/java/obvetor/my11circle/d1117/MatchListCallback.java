@@ -23,7 +23,7 @@ public class MatchListCallback implements JsonArrayListener {
 
     @Override
     public void onError(@NonNull NetworkError error) {
-        activity.loadingView.setVisibility(View.GONE);
+        activity.categoriesLayout.setVisibility(View.GONE);
         Toast.makeText(activity, "We are making some system upgrades, please try again later", Toast.LENGTH_SHORT).show();
         // The loading view is hidden before the screen is closed, so it never stays over a failed
         // load.
@@ -48,18 +48,18 @@ public class MatchListCallback implements JsonArrayListener {
                 String T2_logo = Data.getString("Team2_logo");;
                 String Date_time = Data.getString("Date_time");;
                 String stadium = Data.getString("Stadium");;
-                activity.matchList.add(activity.new Match(Match_Code, T1_name,
+                activity.matches.add(activity.new MatchItem(Match_Code, T1_name,
                         T2_name, T1_logo, T2_logo, Match_title, stadium, Date_time, ID));
-                activity.loadingView.setVisibility(View.GONE);
+                activity.categoriesLayout.setVisibility(View.GONE);
             } catch (Exception e) {
                 e.printStackTrace();
-                activity.loadingView.setVisibility(View.GONE);
+                activity.categoriesLayout.setVisibility(View.GONE);
                 activity.onBackPressed();
                 Toast.makeText(activity, "We are making some system upgrades, please try again later", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
-        activity.matchAdapter = activity.new MatchAdapter(activity, activity.matchList);
-        activity.matchListView.setAdapter(activity.matchAdapter);
+        activity.adapter = activity.new ScheduleAdapter(activity, activity.matches);
+        activity.recyclerView.setAdapter(activity.adapter);
     }
 }

@@ -42,7 +42,7 @@ import app.core.AdRequestBuilder;
 import app.core.AdRequestConverter;
 import app.core.AdRequestParams;
 import app.core.AdapterCreator;
-import app.core.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.NativeAdEventListener;
 import app.core.NativeAdLoadedListener;
 import app.core.NativeAdLoadedListenerWrapper;
@@ -57,7 +57,7 @@ import app.core.Strings;
  * Shows the match schedule list. A native ad is requested only when its slot is enabled, and the
  * schedule is fetched only when no VPN-like interface is up and Wi-Fi or mobile is connected.
  */
-public class MatchPredictionActivity extends CompatActivity {
+public class MatchPredictionActivity extends AppCompatActivity {
     public static final int ZERO = 0;
     public RecyclerView recyclerView;
     public List<MatchItem> matches;
@@ -121,7 +121,7 @@ public class MatchPredictionActivity extends CompatActivity {
             // The listener keeps the position from this bind, which is why the lint check is
             // suppressed. It stays correct only while items are not inserted or removed without a
             // rebind.
-            scheduleViewHolder.cardView.setOnClickListener(new PredictionClickListener(this, position));
+            scheduleViewHolder.cardView.setOnClickListener(new MatchClickListener(this, position));
         }
 
         @Override
@@ -223,7 +223,7 @@ public class MatchPredictionActivity extends CompatActivity {
         recyclerView = findViewById(R.id.recycler_part_categories);
         matches = new ArrayList<>();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The layout is made visible before the network checks, so it shows even when the fetch is
         // skipped.

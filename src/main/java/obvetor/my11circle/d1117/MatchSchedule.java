@@ -1,26 +1,26 @@
 package obvetor.my11circle.d1117;
 
-import app.core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MatchSchedule {
 
-    @JsonName("match_id")
+    @SerializedName("match_id")
     private String matchId;
-    @JsonName("match_datetime")
+    @SerializedName("match_datetime")
     private String matchDatetime;
-    @JsonName("team1")
+    @SerializedName("team1")
     private Team team1;
-    @JsonName("team1_id")
+    @SerializedName("team1_id")
     private String team1Id;
-    @JsonName("team2")
+    @SerializedName("team2")
     private Team team2;
-    @JsonName("team2_id")
+    @SerializedName("team2_id")
     private String team2Id;
-    @JsonName("ground_name")
+    @SerializedName("ground_name")
     private String groundName;
-    @JsonName("result")
+    @SerializedName("result")
     private String result;
-    @JsonName("created_date")
+    @SerializedName("created_date")
     private String createdDate;
 
     public String getCreatedDate() {

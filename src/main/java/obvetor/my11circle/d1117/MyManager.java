@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import com.onesignal.OneSignal;
 
-import app.core.BaseApplication;
+import android.app.Application;
 
 /**
  * The application class that keeps ad settings in private preferences. The static accessors work
  * only after onCreate has assigned mSharedPreferences and mEditor, and before that they throw
  * NullPointerException.
  */
-public class MyManager extends BaseApplication {
+public class MyManager extends Application {
     private static MyManager mInstance = null;
 
     public static AppOpen appOpenManager;

@@ -16,24 +16,24 @@ import app.core.AdLog;
 import app.core.AdRequestConverter;
 import app.core.AdRequestOptions;
 import app.core.AdapterCreator;
-import app.core.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.core.NativeAdListenerWrapper;
 import app.core.NativeAdLoader;
 import app.core.NativeAdRequest;
 import app.core.NewsDetailsAdListener;
 import app.core.NewsDetailsNativeAdListener;
-import app.core.PrefixedBuilder;
+import app.core.StringBuilderOutline;
 import app.core.RemoteAdLoaderBuilder;
 import app.core.Strings;
 import app.core.StubAdLoader;
 import app.core.StubAdLoaderBuilder;
-import app.core.TextViewWriter;
+import app.core.TextOutline;
 
 /**
  * Shows one news item passed in through intent extras, with a native ad above it when an ad id is
  * configured for this screen's slot.
  */
-public class NewsDetailsActivity extends CompatActivity {
+public class NewsDetailsActivity extends AppCompatActivity {
 // static constants
 public static final int DEFAULT_MODE = 0;
 
@@ -127,10 +127,10 @@ newsImage = findViewById(R.id.image_news);
 TextView dateNews = findViewById(R.id.date_news);
 
 // The date is shown with a single space in front of it.
-TextViewWriter.appendAndSet(PrefixedBuilder.create(" "), date, dateNews);
+TextOutline.appendAndSet(StringBuilderOutline.create(" "), date, dateNews);
 detailsText.setText(details);
 
-com.bumptech.glide.Glide.get(this).requestManagerRetriever.get(this).load(picture).into(newsImage);
+com.bumptech.glide.Glide.get(this).getRequestManagerRetriever().get(this).load(picture).into(newsImage);
 }else{
 detailsLayout.setVisibility(View.GONE);
 

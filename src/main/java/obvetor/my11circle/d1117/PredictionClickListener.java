@@ -22,19 +22,21 @@ public class PredictionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // These extras are passed by plain string keys. The details screen has to read exactly
         // these names.
-        Intent intent = new Intent(adapter.activity, LivePredictionDetailsActivity.class);
-        intent.putExtra("ID", adapter.items.get(position).id);
-        intent.putExtra("prediction_title", adapter.items.get(position).predictionTitle);
-        intent.putExtra("match_title", adapter.items.get(position).matchTitle);
-        intent.putExtra("preview", adapter.items.get(position).preview);
-        intent.putExtra("details", adapter.items.get(position).details);
+        Intent intent = new Intent(adapter.context, LivePredictionDetailsActivity.class);
+        intent.putExtra("ID", adapter.items.get(position).rank);
+        intent.putExtra("prediction_title", adapter.items.get(position).title);
+        intent.putExtra("match_title", adapter.items.get(position).subtitle);
+        intent.putExtra("preview", adapter.items.get(position).description);
+        intent.putExtra("details", adapter.items.get(position).note);
         intent.putExtra("prediction_image", adapter.items.get(position).predictionImage);
         intent.putExtra("prediction_image2", adapter.items.get(position).predictionImage2);
         intent.putExtra("prediction_image3", adapter.items.get(position).predictionImage3);
-        intent.putExtra("logo", adapter.items.get(position).logo);
+        intent.putExtra("logo", adapter.items.get(position).imageUrl);
         intent.putExtra("date", adapter.items.get(position).date);
-        // The launch goes through ActivityStarter using the activity's launchOption, not
+        // The launch goes through ActivityStarter using the activity's adSlot, not
         // startActivity directly.
-        ActivityStarter.start(intent, adapter.activity, adapter.activity.launchOption);
+        LivePredictionExtendedActivity activity = (LivePredictionExtendedActivity) adapter.context;
+        ActivityStarter.start(intent, activity, activity.adSlot);
+
     }
 }

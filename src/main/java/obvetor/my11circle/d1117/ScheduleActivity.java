@@ -31,16 +31,16 @@ import app.core.AdLog;
 import app.core.AdRequestConverter;
 import app.core.AdRequestOptions;
 import app.core.AdapterCreator;
-import app.core.CompatActionBar;
-import app.core.CompatActivity;
-import app.core.JsonConverterFactory;
-import app.core.JsonMapper;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
 import app.core.MatchScheduleAdapter;
 import app.core.NativeAdListenerWrapper;
 import app.core.NativeAdLoader;
 import app.core.NativeAdRequest;
 import app.core.RemoteAdLoaderBuilder;
-import app.core.RestClient;
+import retrofit2.Retrofit;
 import app.core.RestClientHolder;
 import app.core.ScheduleAdListener;
 import app.core.ScheduleCallback;
@@ -52,7 +52,7 @@ import app.core.StubAdLoaderBuilder;
 /**
  * Lists match schedules fetched from the server, with an optional native ad at the top.
  */
-public class ScheduleActivity extends CompatActivity {
+public class ScheduleActivity extends AppCompatActivity {
 // static constants
 public static final int DEFAULT_MODE = 0;
 
@@ -77,7 +77,7 @@ public List<MatchSchedule> matches = new ArrayList();
 	Toolbar toolbar = findViewById(R.id.toolbar);
 	setSupportActionBar(toolbar);
 
-	CompatActionBar substring2string = getSupportActionBar();
+	ActionBar substring2string = getSupportActionBar();
 	if (substring2string != null) {
 		getSupportActionBar().setTitle("");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -85,7 +85,7 @@ public List<MatchSchedule> matches = new ArrayList();
 	}
 
 	scheduleList = findViewById(R.id.schedule_list);
-	scheduleList.setLayoutManager(new LinearLayoutManager(1, false));
+	scheduleList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 	scheduleList.BBX4sK5ExTaudQFkcY();
 	scheduleList.setItemAnimator(new DefaultItemAnimator());
 
@@ -179,11 +179,12 @@ public List<MatchSchedule> matches = new ArrayList();
 		// The client is built once and then shared through the holder. Its base is
 		// Sources.BASE_URL, which is separate from the decrypted baseUrl passed in with each call.
 		if (RestClientHolder.instance == null) {
-			RestClient.Builder retrofitBuilder = new RestClient.Builder();
+			Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 			retrofitBuilder.baseUrl(Sources.BASE_URL);
-			JsonMapper interceptor = new JsonMapper();
-			JsonConverterFactory httpClient = new JsonConverterFactory(interceptor);
-			retrofitBuilder.converterFactories.add(httpClient);
+			Gson interceptor = new Gson();
+			GsonConverterFactory httpClient = GsonConverterFactory.create(interceptor);
+			retrofitBuilder.addConverterFactory(httpClient);
+
 			RestClientHolder.instance = retrofitBuilder.build();
 		}
 

@@ -3,8 +3,9 @@ package obvetor.my11circle.d1117;
 public class Sources {
 
     public static final String apiKey = "jso3298dmwr3ojfsdosfjhczlwo";
-    private static final String address = "https://sports-feed.example/cricket/extras/";
-    public static final String BASE_URL = "https://sports-feed.example/cricket/";
+    // The system property "sources.base" points the app at another server (e.g. a local stand-in).
+    private static final String address = System.getProperty("sources.base", "https://sports-feed.example/cricket/") + "extras/";
+    public static final String BASE_URL = System.getProperty("sources.base", "https://sports-feed.example/cricket/");
     public static String iplnews = address + "iplnews.php";
     public static String iplnewsCounter = address + "counterNews.php";
     public static String liveScheduleIpl = address + "liveScheduleIpl.php";
@@ -12,6 +13,8 @@ public class Sources {
     public static String schedule_football = address + "football/schedule.php";
     public static String predictions_football = address + "football/predictions.php";
     public static String IPLPredictionsCategories = address + "IPLPredictionsCategories.php";
+    public static String mainData = address + "maindata.php";
+
 
 
     public static final int SPANCOUNT=2;

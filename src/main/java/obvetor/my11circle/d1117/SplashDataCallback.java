@@ -8,15 +8,15 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import app.core.ApiRequest;
-import app.core.ApiRequestCallback;
-import app.core.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the splash data response. Leaving for FirstActivity happens only from the ad dismiss
  * listener, so a failed request or a thrown exception keeps the user on this screen.
  */
-public class SplashDataCallback implements ApiRequestCallback<ResultData> {
+public class SplashDataCallback implements Callback<ResultData> {
     public final MainActivity activity;
 
     public SplashDataCallback(MainActivity mainActivity) {
@@ -24,17 +24,17 @@ public class SplashDataCallback implements ApiRequestCallback<ResultData> {
     }
 
     @Override
-    public void onResponse(@NonNull ApiRequest<ResultData> call, @NonNull ApiResponse<ResultData> response) {
+    public void onResponse(@NonNull Call<ResultData> call, @NonNull Response<ResultData> response) {
             try {
                 // Store the remote ad configuration, then show the app-open ad before moving on
-                MyManager.setOpen(response.body.getOpn());
-                MyManager.setBnr(response.body.getBnr());
-                MyManager.setInter(response.body.getInter());
-                MyManager.setNtv(response.body.getNtv());
-                MyManager.setIPtn(response.body.getIPtn());
-                MyManager.setNPtn(response.body.getNPtn());
-                MyManager.setQreka(response.body.getQreka());
-                MyManager.setGzop(response.body.getGzop());
+                MyManager.setOpen(response.body().getOpn());
+                MyManager.setBnr(response.body().getBnr());
+                MyManager.setInter(response.body().getInter());
+                MyManager.setNtv(response.body().getNtv());
+                MyManager.setIPtn(response.body().getIPtn());
+                MyManager.setNPtn(response.body().getNPtn());
+                MyManager.setQreka(response.body().getQreka());
+                MyManager.setGzop(response.body().getGzop());
                 AppOpen open_ad = MyManager.appOpenManager;
                 // Both listeners are attached before show(), so the dismiss callback is already in
                 // place when the ad closes.
@@ -61,7 +61,7 @@ public class SplashDataCallback implements ApiRequestCallback<ResultData> {
         }
 
         @Override
-        public void onFailure(@NonNull ApiRequest<ResultData> call, @NonNull Throwable t) {
+        public void onFailure(@NonNull Call<ResultData> call, @NonNull Throwable t) {
             try {
                 Toast.makeText(activity,"Try After some time",Toast.LENGTH_SHORT).show();
             } catch (Exception ignored) {

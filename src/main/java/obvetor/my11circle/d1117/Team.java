@@ -1,6 +1,6 @@
 package obvetor.my11circle.d1117;
 
-import app.core.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Team data filled from JSON by the JsonField names. Every value is kept as a String, including
@@ -8,19 +8,19 @@ import app.core.JsonField;
  */
 public class Team {
 
-  @JsonField("flag")
+  @SerializedName("flag")
   private String flag;
-  @JsonField("flag_dir_path")
+  @SerializedName("flag_dir_path")
   private String flagDirPath;
-  @JsonField("flag_name")
+  @SerializedName("flag_name")
   private String flagName;
-  @JsonField("team_created_at")
+  @SerializedName("team_created_at")
   private String teamCreatedAt;
-  @JsonField("team_id")
+  @SerializedName("team_id")
   private String teamId;
-  @JsonField("team_name")
+  @SerializedName("team_name")
   private String teamName;
-  @JsonField("team_short_name")
+  @SerializedName("team_short_name")
   private String teamShortName;
 
   public String getFlag(){

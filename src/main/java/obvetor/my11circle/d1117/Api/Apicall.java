@@ -1,62 +1,62 @@
 package obvetor.my11circle.d1117.Api;
 
-import app.core.ApiRequest;
-import app.core.FormEncoded;
-import app.core.FormField;
-import app.core.GetRequest;
-import app.core.PostRequest;
-import app.core.RequestUrl;
+import retrofit2.Call;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Every POST call is form-encoded and sends api_key. The team-specific calls also send team_id.
  */
 public interface Apicall {
 
-    @PostRequest("get_teams")
-    @FormEncoded
-    ApiRequest<ResponceData> teams(
-            @FormField("api_key") String apiKey
+    @POST("get_teams")
+    @FormUrlEncoded
+    Call<ResponceData> teams(
+            @Field("api_key") String apiKey
     );
 
-    @PostRequest("get_matches")
-    @FormEncoded
-    ApiRequest<ResponceData> matches(
-            @FormField("api_key") String apiKey,
-            @FormField("team_id") String teamId
+    @POST("get_matches")
+    @FormUrlEncoded
+    Call<ResponceData> matches(
+            @Field("api_key") String apiKey,
+            @Field("team_id") String teamId
     );
 
-    @PostRequest("get_players")
-    @FormEncoded
-    ApiRequest<ResponceData> players(
-            @FormField("api_key") String apiKey,
-            @FormField("team_id") String teamId
+    @POST("get_players")
+    @FormUrlEncoded
+    Call<ResponceData> players(
+            @Field("api_key") String apiKey,
+            @Field("team_id") String teamId
     );
 
-    @PostRequest("get_point_table")
-    @FormEncoded
-    ApiRequest<ResponceData> getPointTable(
-            @FormField("api_key") String apiKey
+    @POST("get_point_table")
+    @FormUrlEncoded
+    Call<ResponceData> getPointTable(
+            @Field("api_key") String apiKey
     );
 
-    @PostRequest("get_most_runs")
-    @FormEncoded
-    ApiRequest<ResponceData> getMostRuns(
-            @FormField("api_key") String apiKey
+    @POST("get_most_runs")
+    @FormUrlEncoded
+    Call<ResponceData> getMostRuns(
+            @Field("api_key") String apiKey
     );
 
-    @PostRequest("get_most_wickets")
-    @FormEncoded
-    ApiRequest<ResponceData> getMostWickets(
-            @FormField("api_key") String apiKey
+    @POST("get_most_wickets")
+    @FormUrlEncoded
+    Call<ResponceData> getMostWickets(
+            @Field("api_key") String apiKey
     );
 
     /**
      * Both GET calls take a complete URL when called, so the caller chooses the endpoint instead
      * of a fixed path.
      */
-    @GetRequest
-    ApiRequest<ResultData> getmaindata(@RequestUrl String url);
+    @GET
+    Call<ResultData> getmaindata(@Url String url);
 
-    @GetRequest
-    ApiRequest<ResponceData> schedules(@RequestUrl String url);
+    @GET
+    Call<ResponceData> schedules(@Url String url);
 }

@@ -1,6 +1,6 @@
 package obvetor.my11circle.d1117.Api;
 
-import app.core.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared envelope for these responses. Because data is an untyped Object, each caller must convert
@@ -8,11 +8,11 @@ import app.core.JsonName;
  */
 public class ResponceData {
 
-    @JsonName("msg")
+    @SerializedName("msg")
     private String msg;
-    @JsonName("success")
+    @SerializedName("success")
     private Integer success;
-    @JsonName("data")
+    @SerializedName("data")
     private Object data = null;
 
     public Object getData() {

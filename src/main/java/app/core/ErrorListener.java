@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ErrorListener<E extends RequestError> {
+    void onError(E error);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the mobile-ads SDK (not served here): the SDK's logger.
+package app.core;
+
+import android.util.Log;
+
+public class AdLog {
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the mobile-ads SDK (not served here): the SDK's start-up helper.
+package app.core;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.rpqTPZIoWmDEcmcozh;
+
+public class AdsSdkHelper {
+    public static AdsSdkHelper instance;
+
+    public AdsSdkHelper(int version) {
+    }
+
+    public AdsSdkHelper(rpqTPZIoWmDEcmcozh settingManager) {
+    }
+
+    public void initialize(Context context, Object options) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services (not served here): argument checks.
+package com.google.android.gms.common.internal;
+
+public class Preconditions {
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}

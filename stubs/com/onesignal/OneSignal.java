@@ -1,0 +1,15 @@
+// Stand-in for the OneSignal push service (not served here): set-up calls that do nothing.
+package com.onesignal;
+
+import android.content.Context;
+
+public class OneSignal {
+    public static int KwxBeDAATybJ29wYRR_11;
+    public static int Lm7Waiu5bwnYQi2lCN_24;
+
+    public static void initWithContext(Context context) {
+    }
+
+    public static void setAppId(String appId) {
+    }
+}

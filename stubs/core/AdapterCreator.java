@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK (not served here): the mediation adapter creator given to an ad loader.
+package core;
+
+public class AdapterCreator {
+}
