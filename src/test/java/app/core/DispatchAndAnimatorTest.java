@@ -65,7 +65,10 @@ public class DispatchAndAnimatorTest {
 
     @Test
     public void animatorForwardsStartAndEndWithTheView() {
-        View view = new View(RuntimeEnvironment.getApplication());
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+
         List<Object> seen = new ArrayList<>();
         new AnimatorHelper(view).setDuration2(10).setListener2(new AnimationListener() {
             @Override

@@ -38,7 +38,9 @@ public class ScreensTest {
     @Before
     public void settingsAsTheSplashStoresThem() {
         TestServer.url();
+        TestServer.network(true);
         MyManager.setIPtn("010101010");
+
         MyManager.setNPtn("101010101");
         MyManager.setInter("inter-unit");
         MyManager.setNtv("native-unit");

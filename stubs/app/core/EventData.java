@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK (not served here): the data of a dispatched event.
+package app.core;
+
+public class EventData {
+}

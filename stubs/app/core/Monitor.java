@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK (not served here): a health monitor.
+package app.core;
+
+public class Monitor {
+}
