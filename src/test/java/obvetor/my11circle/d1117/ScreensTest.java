@@ -74,7 +74,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void liveMatchesAskTheirHiddenAddressOnlyOnANetwork() throws Exception {
+        TestServer.network(false);
+        MatchPredictionActivity offline = Robolectric.buildActivity(MatchPredictionActivity.class).setup().get();
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(offline.isFinishing());
+
+        TestServer.network(true);
+        MatchPredictionActivity online = Robolectric.buildActivity(MatchPredictionActivity.class).setup().get();
+        TestServer.await(() -> ShadowToast.getTextOfLatestToast());
+        assertToastAndBack(online, "We are making some system upgrades, please try again later");
+    }
+
+    @Test
     public void liveMatchesGoBackOnAnEntryMissingAField() throws Exception {
+
         MatchPredictionActivity activity = Robolectric.buildActivity(MatchPredictionActivity.class).setup().get();
         new MatchListCallback(activity).onResponse(new JSONArray("[{\"MatchID\":\"1\",\"Match_Code\":\"x\"}]"));
         assertToastAndBack(activity, "We are making some system upgrades, please try again later");
