@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -20,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import javax.imageio.ImageIO;
 import obvetor.my11circle.d1117.Sources;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -63,6 +66,10 @@ public class AppServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(ROOT.length());
         String method = ex.getRequestMethod();
+        if (method.equals("GET") && path.matches("img/[^/]+\\.png")) {
+            send(ex, 200, "image/png", picture(path));
+            return;
+        }
         JsonElement out = null;
         if (method.equals("POST")) {
             out = post(path, params(new String(ex.getRequestBody().readAllBytes(), UTF_8)));
@@ -76,8 +83,23 @@ public class AppServer {
             err.addProperty("error", "no route " + method + " " + path);
             out = err;
         }
-        byte[] b = out.toString().getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, code, "application/json; charset=utf-8", out.toString().getBytes(UTF_8));
+    }
+
+    /** A 64x64 PNG of one solid colour computed from the picture's name, so different pictures differ. */
+    private static byte[] picture(String name) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int rgb = name.hashCode() & 0xFFFFFF;
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) image.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] b) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, b.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(b);

@@ -53,6 +53,13 @@ public class ScreensTest {
         return holder.itemView;
     }
 
+    /** The loaded list is on screen, its rows laid out once the main looper has run its frames. */
+    static void assertRowsOnScreen(RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(list.isShown());
+        assertTrue(list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
+    }
+
     static void assertToastAndBack(Activity activity, String toast) {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -65,6 +72,7 @@ public class ScreensTest {
                 .submit(new MatchListCallback(activity));
         TestServer.await(() -> activity.adapter);
         assertEquals(2, activity.adapter.getItemCount());
+        assertRowsOnScreen(activity.recyclerView);
         View row = row(activity.recyclerView, 0);
         assertEquals("Mumbai Indians", ((TextView) row.findViewById(R.id.team1_schedule)).getText().toString());
         row.findViewById(R.id.cardViewAnimation).performClick();
@@ -104,6 +112,7 @@ public class ScreensTest {
         LivePredictionExtendedActivity list = Robolectric.buildActivity(LivePredictionExtendedActivity.class, open).setup().get();
         TestServer.await(() -> list.categoriesRecycler.getAdapter());
         assertEquals(2, list.categoriesRecycler.getAdapter().getItemCount());
+        assertRowsOnScreen(list.categoriesRecycler);
 
         row(list.categoriesRecycler, 1).findViewById(R.id.card_news).performClick();
         Intent details = shadowOf(list).getNextStartedActivity();
