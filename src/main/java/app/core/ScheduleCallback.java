@@ -120,7 +120,10 @@ public class ScheduleCallback implements Callback<ResponceData> {
                             }
                         }
                     }
-                    matches.addAll((List) parsed);
+                    // A missing or null payload leaves the list empty.
+                    if (parsed != null) {
+                        matches.addAll((List) parsed);
+                    }
 
                     // Each successful response builds a new adapter instead of notifying the
                     // existing one.
@@ -137,6 +140,6 @@ public class ScheduleCallback implements Callback<ResponceData> {
 
     @Override
     public void onFailure(Call<ResponceData> call, Throwable t) {
-        Log.e("failed", t.getMessage());
+        Log.e("failed", String.valueOf(t.getMessage()));
     }
 }

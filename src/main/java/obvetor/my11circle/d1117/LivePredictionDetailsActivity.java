@@ -3,6 +3,7 @@ package obvetor.my11circle.d1117;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -130,24 +131,23 @@ public class LivePredictionDetailsActivity extends AppCompatActivity {
 
             detailsView.setText(Html.fromHtml(details));
 
-            // A missing extra comes back from getString as null, so isEmpty throws here; the catch
-            // then skips every later image, so one absent URL also leaves the ones after it
-            // unloaded.
+            // A missing extra comes back from getString as null and is skipped like an empty one,
+            // so the pictures after it still load.
             try {
-                if (!logoUrl.isEmpty()) {
+                if (!TextUtils.isEmpty(logoUrl)) {
                     Glide.with(this).load(logoUrl).into(logoView);
                 }
-                if (!imageUrl.isEmpty()) {
+                if (!TextUtils.isEmpty(imageUrl)) {
                     // The label is made visible only together with a non-empty URL for its
                     // picture.
                     image1View.setVisibility(View.VISIBLE);
                     Glide.with(this).load(imageUrl).into(pictureView);
                 }
-                if (!image2Url.isEmpty()) {
+                if (!TextUtils.isEmpty(image2Url)) {
                     image2View.setVisibility(View.VISIBLE);
                     Glide.with(this).load(image2Url).into(picture2View);
                 }
-                if (!image3Url.isEmpty()) {
+                if (!TextUtils.isEmpty(image3Url)) {
                     image3View.setVisibility(View.VISIBLE);
                     Glide.with(this).load(image3Url).into(picture3View);
                 }

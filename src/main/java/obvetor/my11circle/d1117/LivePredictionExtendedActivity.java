@@ -140,8 +140,8 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
         categoriesRecycler.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         items = new ArrayList<>();
         categoriesLayout.setVisibility(View.VISIBLE);
-        // Without extras matchCode is never assigned; the user sees a toast and the screen is
-        // closed through onBackPressed.
+        // Without extras matchCode is never assigned; the user sees a toast, the screen is closed
+        // through onBackPressed and no request is made.
         Bundle x = getIntent().getExtras();
         if (x != null) {
             matchCode = x.getString("match_code");
@@ -149,6 +149,7 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
             categoriesLayout.setVisibility(View.GONE);
             Toast.makeText(LivePredictionExtendedActivity.this, "We're Sorry! Please try again later",Toast.LENGTH_SHORT).show();
             onBackPressed();
+            return;
         }
 
         // The result of this request goes to PredictionListCallback, which holds a reference to
@@ -159,8 +160,7 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
         new NetworkRequest<>(task).submit(new PredictionListCallback(this));
 
 
-        // This overrides the VISIBLE or GONE set above, so the layout always ends onCreate
-        // invisible.
+        // This overrides the VISIBLE set above, so with extras the layout ends onCreate invisible.
         categoriesLayout.setVisibility(View.INVISIBLE);
     }
     @Override
@@ -216,10 +216,8 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
 
         @Override
         public NewsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflating with a null parent means the layout_ attributes on the row's root view are
-            // not applied against the RecyclerView.
             View view = LayoutInflater.from(context)
-                    .inflate(R.layout.model_prediction_rank, null);
+                    .inflate(R.layout.model_prediction_rank, parent, false);
             return new NewsViewHolder(view, null);
         }
 

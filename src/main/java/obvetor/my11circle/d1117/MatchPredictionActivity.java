@@ -99,7 +99,7 @@ public class MatchPredictionActivity extends AppCompatActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(context).inflate(R.layout.a_model_schedule, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.a_model_schedule, parent, false);
             return new ScheduleViewHolder(view);
         }
 

@@ -20,6 +20,7 @@ public class MyManager extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
         mSharedPreferences = getSharedPreferences("3d1117", android.content.Context.MODE_PRIVATE);
         mEditor = mSharedPreferences.edit();
         mEditor.commit();

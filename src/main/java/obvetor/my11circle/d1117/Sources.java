@@ -9,7 +9,7 @@ public class Sources {
     public static String iplnews = address + "iplnews.php";
     public static String iplnewsCounter = address + "counterNews.php";
     public static String liveScheduleIpl = address + "liveScheduleIpl.php";
-    public static String counter_for_parts = address + "/CountPartsAccess.php";
+    public static String counter_for_parts = address + "CountPartsAccess.php";
     public static String schedule_football = address + "football/schedule.php";
     public static String predictions_football = address + "football/predictions.php";
     public static String IPLPredictionsCategories = address + "IPLPredictionsCategories.php";

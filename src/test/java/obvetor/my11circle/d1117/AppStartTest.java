@@ -3,6 +3,7 @@ package obvetor.my11circle.d1117;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +43,7 @@ public class AppStartTest {
         assertEquals("ca-app-pub-test/3", MyManager.getNtv(0));
         assertEquals("", MyManager.getNtv(1));
         assertFalse(MainActivity.showAppOpenAd);
+        assertSame(RuntimeEnvironment.getApplication(), MyManager.getInstance());
 
         FirstActivity home = Robolectric.buildActivity(FirstActivity.class).setup().get();
         home.findViewById(R.id.btn_news).performClick();

@@ -169,6 +169,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void scheduleShowsAnEmptyListOnASuccessWithoutData() {
+        ScheduleActivity activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+        activity.matches.add(new MatchSchedule());
+        ResponceData noData = new ResponceData();
+        noData.setSuccess(1);
+        new ScheduleCallback(activity).onResponse(null, Response.success(noData));
+        assertEquals(0, activity.matches.size());
+        assertSame(activity.matchAdapter, activity.scheduleList.getAdapter());
+    }
+
+    @Test
     public void newsListOpensItsDetails() {
         NewsActivity activity = Robolectric.buildActivity(NewsActivity.class).setup().get();
         TestServer.await(() -> activity.newsList.getAdapter());
