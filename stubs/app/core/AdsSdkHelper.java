@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.rpqTPZIoWmDEcmcozh;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class AdsSdkHelper {
     public static AdsSdkHelper instance;
@@ -11,7 +11,7 @@ public class AdsSdkHelper {
     public AdsSdkHelper(int version) {
     }
 
-    public AdsSdkHelper(rpqTPZIoWmDEcmcozh settingManager) {
+    public AdsSdkHelper(MobileAdsSettingManager settingManager) {
     }
 
     public void initialize(Context context, Object options) {

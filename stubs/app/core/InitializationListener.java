@@ -1,8 +1,8 @@
 // Stand-in for the mobile-ads SDK (not served here): the listener told when initialisation completes.
 package app.core;
 
-import com.google.android.gms.internal.ads.rpqTPZIoWmDEcmcozh;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public interface InitializationListener {
-    void onInitializationComplete(rpqTPZIoWmDEcmcozh status);
+    void onInitializationComplete(MobileAdsSettingManager status);
 }

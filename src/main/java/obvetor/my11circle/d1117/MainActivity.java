@@ -3,7 +3,7 @@ package obvetor.my11circle.d1117;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.rpqTPZIoWmDEcmcozh;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import java.util.Objects;
 
@@ -40,38 +40,38 @@ public class MainActivity extends AppCompatActivity {
         InitializationListener onInitializationCompleteListener = initialization -> initialization.adapterStatuses();
 
         // Mobile Ads initialization: queue the listener, notify at once, or start the SDK
-        rpqTPZIoWmDEcmcozh settingManager = rpqTPZIoWmDEcmcozh.Lm7Waiu5bwnYQi2lCN();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         // The started flag is set under the lock before any setup work, so a concurrent caller
         // queues its listener instead of starting setup a second time.
-        synchronized (settingManager.Lm7Waiu5bwnYQi2lCN_5) {
-            if (settingManager.Lm7Waiu5bwnYQi2lCN_6) {
-                rpqTPZIoWmDEcmcozh.Lm7Waiu5bwnYQi2lCN().Lm7Waiu5bwnYQi2lCN_9.add(onInitializationCompleteListener);
-            } else if (settingManager.KwxBeDAATybJ29wYRR) {
-                onInitializationCompleteListener.onInitializationComplete(settingManager.sp4lKQwzBx0cQNI5Mu());
+        synchronized (settingManager.lock) {
+            if (settingManager.isInitializing) {
+                MobileAdsSettingManager.getInstance().initListeners.add(onInitializationCompleteListener);
+            } else if (settingManager.isInitialized) {
+                onInitializationCompleteListener.onInitializationComplete(settingManager.getInitializationStatus());
             } else {
-                settingManager.Lm7Waiu5bwnYQi2lCN_6 = true;
-                rpqTPZIoWmDEcmcozh.Lm7Waiu5bwnYQi2lCN().Lm7Waiu5bwnYQi2lCN_9.add(onInitializationCompleteListener);
+                settingManager.isInitializing = true;
+                MobileAdsSettingManager.getInstance().initListeners.add(onInitializationCompleteListener);
                 try {
                     // The helper is created only on first use and then reused.
                     if (AdsSdkHelper.instance == null) {
                         AdsSdkHelper.instance = new AdsSdkHelper(13);
                     }
                     AdsSdkHelper.instance.initialize(this, null);
-                    settingManager.ZKQ9hyffU8vvTc0Wcn(this);
-                    settingManager.Lm7Waiu5bwnYQi2lCN_3.setInitializationCallback(new InitializationCallback(settingManager));
-                    settingManager.Lm7Waiu5bwnYQi2lCN_3.setAdapterCreator(new MediationAdapterCreator());
-                    settingManager.Lm7Waiu5bwnYQi2lCN_3.initialize();
-                    settingManager.Lm7Waiu5bwnYQi2lCN_3.applySettings(null, new WrappedObject<>(null));
-                    Objects.requireNonNull(settingManager.Lm7Waiu5bwnYQi2lCN_7);
-                    Objects.requireNonNull(settingManager.Lm7Waiu5bwnYQi2lCN_7);
+                    settingManager.connect(this);
+                    settingManager.service.setInitializationCallback(new InitializationCallback(settingManager));
+                    settingManager.service.setAdapterCreator(new MediationAdapterCreator());
+                    settingManager.service.initialize();
+                    settingManager.service.applySettings(null, new WrappedObject<>(null));
+                    Objects.requireNonNull(settingManager.applicationContext);
+                    Objects.requireNonNull(settingManager.applicationContext);
                     AdsFlags.init(this);
                     AdsFlag<Boolean> initFlag = AdsFlags.initFlag;
                     // When the init flag is off and the returned string does not end in "0", the
                     // listener is completed by a post to the UI thread handler.
                     if (!AdsServices.instance.flagValues.get(initFlag)
-                            .booleanValue() && !settingManager.KwxBeDAATybJ29wYRR().endsWith("0")) {
+                            .booleanValue() && !settingManager.getVersionString().endsWith("0")) {
                         AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.Lm7Waiu5bwnYQi2lCN_4 = new AdsSdkHelper(settingManager);
+                        settingManager.initializationStatus = new AdsSdkHelper(settingManager);
                         UiThread.handler.post(new InitCompleteNotifier(settingManager, onInitializationCompleteListener));
                     }
                 } catch (RemoteException e) {

@@ -15,27 +15,27 @@ import app.core.InitializationListener;
 import app.core.MediationAdapterCreator;
 import app.core.WrappedObject;
 
-public class rpqTPZIoWmDEcmcozh {
-    private static final rpqTPZIoWmDEcmcozh INSTANCE = new rpqTPZIoWmDEcmcozh();
+public class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();
 
-    public final Object Lm7Waiu5bwnYQi2lCN_5 = new Object();
-    public boolean Lm7Waiu5bwnYQi2lCN_6;
-    public boolean KwxBeDAATybJ29wYRR;
-    public final List<InitializationListener> Lm7Waiu5bwnYQi2lCN_9 = new ArrayList<>();
-    public rpqTPZIoWmDEcmcozh Lm7Waiu5bwnYQi2lCN_3;
-    public AdsSdkHelper Lm7Waiu5bwnYQi2lCN_4;
-    public Context Lm7Waiu5bwnYQi2lCN_7;
+    public final Object lock = new Object();
+    public boolean isInitializing;
+    public boolean isInitialized;
+    public final List<InitializationListener> initListeners = new ArrayList<>();
+    public MobileAdsSettingManager service;
+    public AdsSdkHelper initializationStatus;
+    public Context applicationContext;
     public InitializationCallback initializationCallback;
 
-    public static rpqTPZIoWmDEcmcozh Lm7Waiu5bwnYQi2lCN() {
+    public static MobileAdsSettingManager getInstance() {
         return INSTANCE;
     }
 
-    public String KwxBeDAATybJ29wYRR() {
+    public String getVersionString() {
         return "";
     }
 
-    public rpqTPZIoWmDEcmcozh sp4lKQwzBx0cQNI5Mu() {
+    public MobileAdsSettingManager getInitializationStatus() {
         return this;
     }
 
@@ -43,10 +43,10 @@ public class rpqTPZIoWmDEcmcozh {
         return Collections.emptyMap();
     }
 
-    public void ZKQ9hyffU8vvTc0Wcn(Context context) {
+    public void connect(Context context) {
         // Connects to the settings service: here the manager serves itself.
-        Lm7Waiu5bwnYQi2lCN_7 = context.getApplicationContext();
-        Lm7Waiu5bwnYQi2lCN_3 = this;
+        applicationContext = context.getApplicationContext();
+        service = this;
     }
 
     public void setInitializationCallback(InitializationCallback callback) {
