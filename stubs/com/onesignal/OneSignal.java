@@ -4,8 +4,8 @@ package com.onesignal;
 import android.content.Context;
 
 public class OneSignal {
-    public static int KwxBeDAATybJ29wYRR_11;
-    public static int Lm7Waiu5bwnYQi2lCN_24;
+    public static int logCatLevel;
+    public static int visualLogLevel;
 
     public static void initWithContext(Context context) {
     }

@@ -18,7 +18,7 @@ public class ShimmerRecyclerView extends RecyclerView {
         super(context, attrs);
     }
 
-    public void BBX4sK5ExTaudQFkcY() {
+    public void showShimmerAdapter() {
         // Five grey rows; setAdapter replaces them.
         setAdapter(new Adapter<ViewHolder>() {
             @Override

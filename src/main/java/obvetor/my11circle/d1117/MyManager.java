@@ -28,8 +28,8 @@ public class MyManager extends Application {
         setOpen("");
         // Created after the preferences are ready, since it may read them.
         appOpenManager = new AppOpen(this);
-        OneSignal.KwxBeDAATybJ29wYRR_11 = 7;
-        OneSignal.Lm7Waiu5bwnYQi2lCN_24 = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }

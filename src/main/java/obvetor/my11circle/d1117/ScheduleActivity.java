@@ -86,7 +86,7 @@ public List<MatchSchedule> matches = new ArrayList();
 
 	scheduleList = findViewById(R.id.schedule_list);
 	scheduleList.setLayoutManager(new LinearLayoutManager(this, 1, false));
-	scheduleList.BBX4sK5ExTaudQFkcY();
+	scheduleList.showShimmerAdapter();
 	scheduleList.setItemAnimator(new DefaultItemAnimator());
 
 	// Ad Networks
