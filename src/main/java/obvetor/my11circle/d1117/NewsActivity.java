@@ -91,16 +91,13 @@ public class NewsActivity extends AppCompatActivity implements JsonArrayListener
         }
     }
 
-    /**
-     * Static, so the activity is an ordinary field: this$0 is the name NewsItemClickListener reads.
-     */
     public static class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsHolder> {
-        public final NewsActivity this$0;
+        public final NewsActivity activity;
         public final Context context;
         public final List<NewsItem> items;
 
         public NewsAdapter(NewsActivity activity, List<NewsItem> items) {
-            this.this$0 = activity;
+            this.activity = activity;
             this.context = activity;
             this.items = items;
         }
