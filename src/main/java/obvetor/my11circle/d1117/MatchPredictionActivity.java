@@ -181,19 +181,19 @@ public class MatchPredictionActivity extends AppCompatActivity {
             String AD_UNIT_ID = MyManager.getNtv(ntvIndex);
             com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
             AdClientFactory clientFactory = Strings.instance.adClientFactory;
-            AdapterCreator boostServiceMessenger = new AdapterCreator();
-            AdLoaderBuilderDelegate adLoaderBuilder = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(clientFactory, this, AD_UNIT_ID, boostServiceMessenger).execute(this, false);
-            NativeAdLoadedListener onAdManagerAdClickListener = new NativeAdLoadedListener(this);
+            AdapterCreator adapterCreator = new AdapterCreator();
+            AdLoaderBuilderDelegate adLoaderBuilder = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(clientFactory, this, AD_UNIT_ID, adapterCreator).execute(this, false);
+            NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this);
             try {
                 // Listeners are attached before build(). Each RemoteException is only logged, so
                 // the remaining steps still run.
-                adLoaderBuilder.addNativeAdListener(new NativeAdLoadedListenerWrapper(onAdManagerAdClickListener));
+                adLoaderBuilder.addNativeAdListener(new NativeAdLoadedListenerWrapper(nativeAdLoadedListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to add google native ad listener", e);
             }
-            NativeAdEventListener onAdManagerAdListener = new NativeAdEventListener(this);
+            NativeAdEventListener adEventListener = new NativeAdEventListener(this);
             try {
-                adLoaderBuilder.setAdListener(new AdListenerWrapper(onAdManagerAdListener));
+                adLoaderBuilder.setAdListener(new AdListenerWrapper(adEventListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to set AdListener.", e);
             }
@@ -204,8 +204,8 @@ public class MatchPredictionActivity extends AppCompatActivity {
                 // If the build fails, a no-op loader stands in so the loadAd call below still has
                 // a loader and onCreate carries on.
                 AdLog.error("Failed to build AdLoader.", e);
-                NoOpAdLoader builder = new NoOpAdLoader();
-                adLoader = new NativeAdLoader(this, new NoOpAdLoaderWrapper(builder), AdRequestConverter.INSTANCE);
+                NoOpAdLoader noOpAdLoader = new NoOpAdLoader();
+                adLoader = new NativeAdLoader(this, new NoOpAdLoaderWrapper(noOpAdLoader), AdRequestConverter.INSTANCE);
             }
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
             // Marks this device as a test device for this request only.

@@ -70,42 +70,42 @@ getSupportActionBar().setDisplayShowHomeEnabled(true);
 if(MyManager.getNtv(adSlot).length() > 0){
 String nativeAdId = MyManager.getNtv(adSlot);
 
-RemoteAdLoaderBuilder adView = (RemoteAdLoaderBuilder)
+RemoteAdLoaderBuilder adLoaderBuilder = (RemoteAdLoaderBuilder)
     new AdLoaderBuilderTask(Strings.instance.adClientFactory,this,nativeAdId,new AdapterCreator())
     .execute(this, false);
 
 // Both listeners are attached before build() so the loader that is built carries them; a failure
 // here is only logged.
 try{
-    adView.addNativeAdListener(new NativeAdListenerWrapper( new NewsDetailsNativeAdListener(this)));
+    adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper( new NewsDetailsNativeAdListener(this)));
 }catch(RemoteException e){
     AdLog.warn("Failed to add google native ad listener", e);
 }
 
 try{
-    adView.setAdListener(new AdListenerWrapper(new NewsDetailsAdListener(this)));
+    adLoaderBuilder.setAdListener(new AdListenerWrapper(new NewsDetailsAdListener(this)));
 }catch(RemoteException e){
     AdLog.warn("Failed to set AdListener.", e);
 }
 
-NativeAdLoader for_load_ads;
+NativeAdLoader adLoader;
 // If building fails, a stub loader takes its place so the loadAd call below still has a target and
 // the screen keeps loading.
 try{
-    for_load_ads = new NativeAdLoader(this, adView.build(), AdRequestConverter.INSTANCE);
+    adLoader = new NativeAdLoader(this, adLoaderBuilder.build(), AdRequestConverter.INSTANCE);
 }catch(RemoteException e){
     AdLog.error("Failed to build AdLoader.", e);
-    for_load_ads = new NativeAdLoader(this, new StubAdLoader(new StubAdLoaderBuilder()), AdRequestConverter.INSTANCE);
+    adLoader = new NativeAdLoader(this, new StubAdLoader(new StubAdLoaderBuilder()), AdRequestConverter.INSTANCE);
 }
 
 // Start loading ads here...
-AdRequestOptions c = new AdRequestOptions();
-c.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+AdRequestOptions requestOptions = new AdRequestOptions();
+requestOptions.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
 
 // A failed ad request is only logged; the news content does not depend on it.
 try{
-    for_load_ads.remoteLoader.loadAd(for_load_ads.requestConverter.convert(for_load_ads.context,new NativeAdRequest(c)));
+    adLoader.remoteLoader.loadAd(adLoader.requestConverter.convert(adLoader.context,new NativeAdRequest(requestOptions)));
 }catch(RemoteException e){
     AdLog.error("Failed to load ad.", e);
 }

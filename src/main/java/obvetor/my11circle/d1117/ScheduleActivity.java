@@ -77,15 +77,15 @@ public List<MatchSchedule> matches = new ArrayList();
 	Toolbar toolbar = findViewById(R.id.toolbar);
 	setSupportActionBar(toolbar);
 
-	ActionBar substring2string = getSupportActionBar();
-	if (substring2string != null) {
+	ActionBar actionBar = getSupportActionBar();
+	if (actionBar != null) {
 		getSupportActionBar().setTitle("");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 	}
 
 	scheduleList = findViewById(R.id.schedule_list);
-	scheduleList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+	scheduleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 	scheduleList.showShimmerAdapter();
 	scheduleList.setItemAnimator(new DefaultItemAnimator());
 
@@ -95,37 +95,37 @@ public List<MatchSchedule> matches = new ArrayList();
 
 		// Verify the arguments
 		com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
-		RemoteAdLoaderBuilder adView = (RemoteAdLoaderBuilder)
+		RemoteAdLoaderBuilder adLoaderBuilder = (RemoteAdLoaderBuilder)
 		new AdLoaderBuilderTask(Strings.instance.adClientFactory,this,nativeAdId,new AdapterCreator())
 				.execute(this, false);
 
 		try{
-			adView.addNativeAdListener(new NativeAdListenerWrapper( new ScheduleNativeAdListener(this)));
+			adLoaderBuilder.addNativeAdListener(new NativeAdListenerWrapper( new ScheduleNativeAdListener(this)));
 		}catch(RemoteException e){
 			AdLog.warn("Failed to add google native ad listener", e);
 		}
 
 		try{
-			adView.setAdListener(new AdListenerWrapper(new ScheduleAdListener(this)));
+			adLoaderBuilder.setAdListener(new AdListenerWrapper(new ScheduleAdListener(this)));
 		}catch(RemoteException e){
 			AdLog.warn("Failed to set AdListener.", e);
 		}
 
-		NativeAdLoader for_load_ads;
+		NativeAdLoader adLoader;
 		try{
-			for_load_ads = new NativeAdLoader(this, adView.build(), AdRequestConverter.INSTANCE);
+			adLoader = new NativeAdLoader(this, adLoaderBuilder.build(), AdRequestConverter.INSTANCE);
 		}catch(RemoteException e){
 			AdLog.error("Failed to build AdLoader.", e);
-			for_load_ads = new NativeAdLoader(this, new StubAdLoader(new StubAdLoaderBuilder()), AdRequestConverter.INSTANCE);
+			adLoader = new NativeAdLoader(this, new StubAdLoader(new StubAdLoaderBuilder()), AdRequestConverter.INSTANCE);
 		}
 
 		// Start loading ads here...
-		AdRequestOptions c = new AdRequestOptions();
-		c.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+		AdRequestOptions requestOptions = new AdRequestOptions();
+		requestOptions.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
 
 
 		try{
-			for_load_ads.remoteLoader.loadAd(for_load_ads.requestConverter.convert(for_load_ads.context,new NativeAdRequest(c)));
+			adLoader.remoteLoader.loadAd(adLoader.requestConverter.convert(adLoader.context,new NativeAdRequest(requestOptions)));
 		}catch(RemoteException e){
 			AdLog.error("Failed to load ad.", e);
 		}
@@ -149,23 +149,23 @@ public List<MatchSchedule> matches = new ArrayList();
 	// A request is made only when a MOBILE or WIFI network is connected; other network types do
 	// not count.
 	ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-	boolean activeNetwork = false;
-	boolean activeNetwork1 = false;
+	boolean haveConnectedWifi = false;
+	boolean haveConnectedMobile = false;
 
 	NetworkInfo networkInfo[] = con.getAllNetworkInfo();
 	for (NetworkInfo networkInfo1 : networkInfo) {
 		if (networkInfo1.getTypeName().equalsIgnoreCase("MOBILE")) {
 			if (networkInfo1.isConnected()) {
-				activeNetwork1 = true;
+				haveConnectedMobile = true;
 			}
 		}
 		if (networkInfo1.getTypeName().equalsIgnoreCase("WIFI")) {
 			if (networkInfo1.isConnected()) {
-				activeNetwork = true;
+				haveConnectedWifi = true;
 			}
 		}
 	}
-	if (activeNetwork || activeNetwork1) {
+	if (haveConnectedWifi || haveConnectedMobile) {
 		// If decryption fails, baseUrl is empty and the url becomes just the relative path
 		// "prediction/matches_schedules".
 		try {
@@ -181,9 +181,9 @@ public List<MatchSchedule> matches = new ArrayList();
 		if (RestClientHolder.instance == null) {
 			Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
 			retrofitBuilder.baseUrl(Sources.BASE_URL);
-			Gson interceptor = new Gson();
-			GsonConverterFactory httpClient = GsonConverterFactory.create(interceptor);
-			retrofitBuilder.addConverterFactory(httpClient);
+			Gson gson = new Gson();
+			GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+			retrofitBuilder.addConverterFactory(converterFactory);
 
 			RestClientHolder.instance = retrofitBuilder.build();
 		}
