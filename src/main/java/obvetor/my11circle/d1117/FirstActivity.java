@@ -15,7 +15,7 @@ public class FirstActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         findViewById(R.id.btn_live_matches).setOnClickListener(v -> startActivity(new Intent(this, MatchPredictionActivity.class)));
         findViewById(R.id.btn_schedule).setOnClickListener(v -> startActivity(new Intent(this, ScheduleActivity.class)));
         findViewById(R.id.btn_news).setOnClickListener(v -> startActivity(new Intent(this, NewsActivity.class)));

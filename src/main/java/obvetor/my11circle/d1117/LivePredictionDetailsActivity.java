@@ -52,7 +52,7 @@ public class LivePredictionDetailsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.a_activity_live_prediction_details);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_news));
+        setSupportActionBar(findViewById(R.id.toolbar_news));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -74,7 +74,7 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
 
         setContentView(R.layout.a_activity_live_prediction_extended);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("");
@@ -88,11 +88,11 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
         if (MyManager.getNtv(adSlot).length()>0) {
             String ADMOB_AD_UNIT_ID = MyManager.getNtv(adSlot);
             com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "context cannot be null");
-            ClientApiFactory adConfig =  Strings.instance.clientApiFactory;
-            MediationAdapterCreator options = new MediationAdapterCreator();
-            Objects.requireNonNull(adConfig);
+            ClientApiFactory clientFactory = Strings.instance.clientApiFactory;
+            MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
+            Objects.requireNonNull(clientFactory);
             AdLoaderBuilderService adLoaderProxy = (AdLoaderBuilderService) new AdLoaderBuilderTask(
-                    adConfig, this, ADMOB_AD_UNIT_ID, options).execute(this, false);
+                    clientFactory, this, ADMOB_AD_UNIT_ID, adapterCreator).execute(this, false);
             NativeAdLoadedCallback callbackProxy = new NativeAdLoadedCallback(this);
             try {
                 // Listeners are attached before build(). Each RemoteException is only logged, so
@@ -142,9 +142,9 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
         categoriesLayout.setVisibility(View.VISIBLE);
         // Without extras matchCode is never assigned; the user sees a toast, the screen is closed
         // through onBackPressed and no request is made.
-        Bundle x = getIntent().getExtras();
-        if (x != null) {
-            matchCode = x.getString("match_code");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            matchCode = extras.getString("match_code");
         } else {
             categoriesLayout.setVisibility(View.GONE);
             Toast.makeText(LivePredictionExtendedActivity.this, "We're Sorry! Please try again later",Toast.LENGTH_SHORT).show();
@@ -154,10 +154,10 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
 
         // The result of this request goes to PredictionListCallback, which holds a reference to
         // this activity.
-        NetworkRequest.GetBuilder task =
+        NetworkRequest.GetBuilder builder =
                 new NetworkRequest.GetBuilder<>(matchCode);
-        task.priority = RequestPriority.HIGH;
-        new NetworkRequest<>(task).submit(new PredictionListCallback(this));
+        builder.priority = RequestPriority.HIGH;
+        new NetworkRequest<>(builder).submit(new PredictionListCallback(this));
 
 
         // This overrides the VISIBLE set above, so with extras the layout ends onCreate invisible.
@@ -271,7 +271,7 @@ public class LivePredictionExtendedActivity extends AppCompatActivity {
                 NativeAdView adView = itemView.findViewById(R.id.native_ad_layout);
                 TextView t_ad_headline =  itemView.findViewById(R.id.ad_headline);
                 TextView t_ad_advertiser =  itemView.findViewById(R.id.ad_advertiser);
-                MediaView adMediaView = (MediaView) itemView.findViewById(R.id.ad_media);
+                MediaView adMediaView = itemView.findViewById(R.id.ad_media);
                 TextView t_ad_body = itemView.findViewById(R.id.ad_body);
                 ImageView t_ad_app_icon = itemView.findViewById(R.id.ad_app_icon);
                 Button t_ad_cta = itemView.findViewById(R.id.ad_call_to_action);
