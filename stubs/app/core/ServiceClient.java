@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Lm7Waiu5bwnYQi2lCN;
+import com.google.android.gms.common.api.Api;
 
-public class ServiceClient implements Lm7Waiu5bwnYQi2lCN.oAcTXWd4bRx23YDi76 {
+public class ServiceClient implements Api.Client {
     public final Context context;
     public final Looper looper;
     public final ClientConfiguration settings;
-    public final GoogleApiClient.KwxBeDAATybJ29wYRR connectionCallbacks;
-    public final GoogleApiClient.sp4lKQwzBx0cQNI5Mu failedListener;
+    public final GoogleApiClient.ConnectionCallbacks connectionCallbacks;
+    public final GoogleApiClient.OnConnectionFailedListener failedListener;
 
-    public ServiceClient(Context context, Looper looper, ClientConfiguration settings, GoogleApiClient.KwxBeDAATybJ29wYRR connectionCallbacks, GoogleApiClient.sp4lKQwzBx0cQNI5Mu failedListener) {
+    public ServiceClient(Context context, Looper looper, ClientConfiguration settings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
         this.context = context;
         this.looper = looper;
         this.settings = settings;

@@ -2,9 +2,9 @@
 package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
-    public interface KwxBeDAATybJ29wYRR {
+    public interface ConnectionCallbacks {
     }
 
-    public interface sp4lKQwzBx0cQNI5Mu {
+    public interface OnConnectionFailedListener {
     }
 }

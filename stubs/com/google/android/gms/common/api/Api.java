@@ -1,0 +1,16 @@
+// Stand-in for Play services (not served here): an API, with its client builder and client.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.core.ClientConfiguration;
+
+public class Api {
+    public abstract static class AbstractClientBuilder {
+        public abstract Client buildClient(Context context, Looper looper, ClientConfiguration settings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener);
+    }
+
+    public interface Client {
+    }
+}
