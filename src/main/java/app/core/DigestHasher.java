@@ -1,16 +1,16 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.DYqjI53cKoMLoBUzHH;
-import com.google.android.gms.internal.ads.PSxNHJlbwpoLUHKOrL;
+import com.google.android.gms.internal.ads.TextHasher;
+import com.google.android.gms.internal.ads.WordHash;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
-public final class DigestHasher extends PSxNHJlbwpoLUHKOrL {
+public final class DigestHasher extends TextHasher {
     public MessageDigest digest;
 
     @Override
-    public final byte[] Lm7Waiu5bwnYQi2lCN(final String input) {
+    public final byte[] hash(final String input) {
         // Splitting on a single space keeps empty tokens between repeated spaces but drops
         // trailing ones; an empty input gives one empty token.
         final String[] inputSplit = input.split(" ");
@@ -19,7 +19,7 @@ public final class DigestHasher extends PSxNHJlbwpoLUHKOrL {
         byte[] array;
         // One token keeps all four bytes, up to four tokens fold to two bytes each, more fold to one byte each
         if (length == 1) {
-            final int word = DYqjI53cKoMLoBUzHH.Lm7Waiu5bwnYQi2lCN(inputSplit[0]);
+            final int word = WordHash.hash(inputSplit[0]);
             final ByteBuffer allocate = ByteBuffer.allocate(i << 2);
             allocate.order(ByteOrder.LITTLE_ENDIAN);
             allocate.putInt(word);
@@ -28,7 +28,7 @@ public final class DigestHasher extends PSxNHJlbwpoLUHKOrL {
         else if (length < 5) {
             array = new byte[length + length];
             for (int j = 0; j < inputSplit.length; ++j) {
-                final int word2 = DYqjI53cKoMLoBUzHH.Lm7Waiu5bwnYQi2lCN(inputSplit[j]);
+                final int word2 = WordHash.hash(inputSplit[j]);
                 // High half XOR low half, masked to 16 bits so sign extension from the shift is
                 // cleared; 0x12345678 gives 0x1234 ^ 0x5678 = 0x444C, stored as 0x4C, 0x44.
                 final int n = (word2 >> 16 ^ (char)word2) & 0xFFFF;
@@ -41,13 +41,13 @@ public final class DigestHasher extends PSxNHJlbwpoLUHKOrL {
         else {
             array = new byte[length];
             for (int k = 0; k < inputSplit.length; ++k) {
-                final int word3 = DYqjI53cKoMLoBUzHH.Lm7Waiu5bwnYQi2lCN(inputSplit[k]);
+                final int word3 = WordHash.hash(inputSplit[k]);
                 // XOR of all four bytes; 0x12345678 gives 0x12 ^ 0x34 ^ 0x56 ^ 0x78 = 0x08.
                 array[k] = (byte)((word3 & 0xFF) ^ (word3 >> 8 & 0xFF) ^ (word3 >> 16 & 0xFF) ^ (word3 >> 24 & 0xFF));
             }
         }
-        this.digest = this.KwxBeDAATybJ29wYRR();
-        synchronized (this.Lm7Waiu5bwnYQi2lCN_3) {
+        this.digest = this.getDigest();
+        synchronized (this.lock) {
             if (this.digest == null) {
                 return new byte[0];
             }

@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public abstract class PSxNHJlbwpoLUHKOrL {
-    public final Object Lm7Waiu5bwnYQi2lCN_3 = new Object();
+public abstract class TextHasher {
+    public final Object lock = new Object();
 
-    public abstract byte[] Lm7Waiu5bwnYQi2lCN(String input);
+    public abstract byte[] hash(String input);
 
-    public MessageDigest KwxBeDAATybJ29wYRR() {
+    public MessageDigest getDigest() {
         try {
             return MessageDigest.getInstance("MD5");
         } catch (NoSuchAlgorithmException e) {

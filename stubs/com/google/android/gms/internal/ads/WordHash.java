@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class DYqjI53cKoMLoBUzHH {
-    public static int Lm7Waiu5bwnYQi2lCN(String word) {
+public class WordHash {
+    public static int hash(String word) {
         try {
             byte[] md5 = MessageDigest.getInstance("MD5").digest(word.getBytes(StandardCharsets.UTF_8));
             return ByteBuffer.wrap(md5).order(ByteOrder.LITTLE_ENDIAN).getInt();
