@@ -16,7 +16,7 @@ import obvetor.my11circle.d1117.Sources;
 
 import org.junit.Test;
 
-/** Job 11 and the plain-Java parts of job 12. */
+/** Timeout, the pools, the class helpers and Sources, in plain Java. */
 public class CoreTest {
 
     static class Watched extends Timeout {

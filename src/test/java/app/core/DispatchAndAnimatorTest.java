@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Android-side parts of job 12: DispatchRunnable's delivery case and AnimatorHelper. */
+/** DispatchRunnable's delivery case and AnimatorHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchAndAnimatorTest {
 

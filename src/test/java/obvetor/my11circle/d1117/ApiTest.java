@@ -28,7 +28,7 @@ import obvetor.my11circle.d1117.Api.ResponceData;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** Jobs 9 and 10: the ad settings rule, the API client and NetworkRequest, against the server stand-in. */
+/** The ad settings rule, the API client and NetworkRequest, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
     Apicall api;

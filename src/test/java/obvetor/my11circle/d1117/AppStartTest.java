@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1 (and the README's start): the launcher, inside MyManager, against the server stand-in. */
+/** The README's start: the launcher, inside MyManager, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Before

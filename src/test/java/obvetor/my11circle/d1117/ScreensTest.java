@@ -32,7 +32,7 @@ import obvetor.my11circle.d1117.Api.Apicall;
 import obvetor.my11circle.d1117.Api.ResponceData;
 import retrofit2.Response;
 
-/** Jobs 3 to 8, each screen started as the app starts it, its list fed by the server stand-in. */
+/** Each screen started as the app starts it, its list fed by the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @Before
