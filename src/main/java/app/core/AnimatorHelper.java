@@ -18,7 +18,7 @@ public final class AnimatorHelper {
         viewRef = new WeakReference<>(view);
     }
 
-    public AnimatorHelper alpha2(float value) {
+    public AnimatorHelper alpha(float value) {
         View view = viewRef.get();
         if (view != null) {
             view.animate().alpha(value);
@@ -26,7 +26,7 @@ public final class AnimatorHelper {
         return this;
     }
 
-    public AnimatorHelper setDuration2(long duration) {
+    public AnimatorHelper setDuration(long duration) {
         View view = viewRef.get();
         if (view != null) {
             view.animate().setDuration(duration);
@@ -39,7 +39,7 @@ public final class AnimatorHelper {
      * Each frame invalidates the parent of its outer host view, not this view. Null clears the
      * update listener.
      */
-    public AnimatorHelper setUpdateListener2(final UpdateListener listener) {
+    public AnimatorHelper setUpdateListener(final UpdateListener listener) {
         View view = viewRef.get();
         if (view != null) {
             ValueAnimator.AnimatorUpdateListener updateListener = null;
@@ -56,7 +56,7 @@ public final class AnimatorHelper {
         return this;
     }
 
-    public AnimatorHelper translationY2(float value) {
+    public AnimatorHelper translationY(float value) {
         View view = viewRef.get();
         if (view != null) {
             view.animate().translationY(value);
@@ -67,14 +67,14 @@ public final class AnimatorHelper {
     /**
      * Returns void, so it ends a call chain.
      */
-    public void cancel2() {
+    public void cancel() {
         View view = viewRef.get();
         if (view != null) {
             view.animate().cancel();
         }
     }
 
-    public AnimatorHelper setListener2(AnimationListener listener) {
+    public AnimatorHelper setListener(AnimationListener listener) {
         View view = viewRef.get();
         if (view != null) {
             applyListener(view, listener);

@@ -70,7 +70,7 @@ public class DispatchAndAnimatorTest {
         activity.setContentView(view);
 
         List<Object> seen = new ArrayList<>();
-        new AnimatorHelper(view).setDuration2(10).setListener2(new AnimationListener() {
+        new AnimatorHelper(view).setDuration(10).setListener(new AnimationListener() {
             @Override
             public void onStart(View v) {
                 seen.add("start");
@@ -87,7 +87,7 @@ public class DispatchAndAnimatorTest {
             public void onCancel(View v) {
                 seen.add("cancel");
             }
-        }).alpha2(0f);
+        }).alpha(0f);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(List.of("start", view, "end", view), seen);
         assertEquals(0f, view.getAlpha(), 0f);
