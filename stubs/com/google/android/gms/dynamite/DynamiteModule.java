@@ -1,4 +1,4 @@
-// Stand-in for Play services (not served here): a dynamically loaded module; none is available here.
+// Stand-in for Play services (play-services-base/-basement are served, but this code calls their classes under other names and types): a dynamically loaded module; none is available here.
 package com.google.android.gms.dynamite;
 
 import android.content.Context;

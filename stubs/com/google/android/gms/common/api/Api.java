@@ -1,4 +1,4 @@
-// Stand-in for Play services (not served here): an API, with its client builder and client.
+// Stand-in for Play services (play-services-base/-basement are served, but this code calls their classes under other names and types): an API, with its client builder and client.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services (not served here): a callback driven through lifecycle stages.
+// Stand-in for Play services (play-services-base/-basement are served, but this code calls their classes under other names and types): a callback driven through lifecycle stages.
 package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
